@@ -1,0 +1,4 @@
+package restx.specs;
+
+public class GivenTimeClockRunner {
+}

@@ -1,0 +1,7 @@
+package restx.specs;
+
+public class Example {
+    public static void main(String[] args) {
+        System.out.println(new GivenTimeClockRunnerFactoryMachine().engine.newComponent());
+    }
+}

@@ -1,0 +1,7 @@
+package restx.specs;
+
+public class GivenTimeClockRunnerFactoryMachineTest {
+    public void testBuildsRunner() {
+        assert new GivenTimeClockRunnerFactoryMachine().engine.newComponent() != null;
+    }
+}

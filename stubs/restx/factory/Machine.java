@@ -1,0 +1,5 @@
+// Stand-in for the factory.
+package restx.factory;
+
+public @interface Machine {
+}
